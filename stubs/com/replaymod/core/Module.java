@@ -1,0 +1,6 @@
+// Replay Mod stand-in.
+package com.replaymod.core;
+
+public interface Module {
+    void initClient();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.sounds;
+
+public class SoundManager {
+    private SoundEngine soundEngine;
+}
